@@ -1,0 +1,47 @@
+package org.sysalia.control.FileOperation;
+
+import java.io.BufferedWriter;
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+
+//提供單次開関檔案後多次寫入字串的接口：
+public class WriteFile {
+
+	String fileName;
+	String contant;
+	FileWriter fw;
+	BufferedWriter bw;
+
+	/**
+	 * When boo is true, writes append to an existing file; when false, the file is truncated.
+	 */
+	public WriteFile(String fileName, boolean boo) throws IOException {
+		this.fileName = fileName;
+		fw = new FileWriter(fileName, boo);
+		bw = new BufferedWriter(fw);
+	}
+
+	public WriteFile(File file, boolean boo) throws IOException {
+		fileName = file.getPath();
+		fw = new FileWriter(file, boo);
+		bw = new BufferedWriter(fw);
+	}
+
+	/**
+	 * Output is buffered and no flush is offered, so text may not reach the file until close.
+	 */
+	public synchronized void write(String str) throws IOException {
+		bw.write(str);
+	}
+
+	public synchronized void writeLine(String str) throws IOException {
+		bw.write(str + System.getProperty("line.separator"));
+	}
+
+	public synchronized void close() throws IOException {
+		bw.close();
+		fw.close();
+	}
+
+}
