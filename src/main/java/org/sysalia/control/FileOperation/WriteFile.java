@@ -14,17 +14,17 @@ public class WriteFile {
 	BufferedWriter bw;
 
 	/**
-	 * When boo is true, writes append to an existing file; when false, the file is truncated.
+	 * When append is true, writes append to an existing file; when false, the file is truncated.
 	 */
-	public WriteFile(String fileName, boolean boo) throws IOException {
+	public WriteFile(String fileName, boolean append) throws IOException {
 		this.fileName = fileName;
-		fw = new FileWriter(fileName, boo);
+		fw = new FileWriter(fileName, append);
 		bw = new BufferedWriter(fw);
 	}
 
-	public WriteFile(File file, boolean boo) throws IOException {
+	public WriteFile(File file, boolean append) throws IOException {
 		fileName = file.getPath();
-		fw = new FileWriter(file, boo);
+		fw = new FileWriter(file, append);
 		bw = new BufferedWriter(fw);
 	}
 
