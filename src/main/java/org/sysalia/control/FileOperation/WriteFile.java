@@ -9,7 +9,7 @@ import java.io.IOException;
 public class WriteFile {
 
 	String fileName;
-	String contant;
+	String content;
 	FileWriter fw;
 	BufferedWriter bw;
 
